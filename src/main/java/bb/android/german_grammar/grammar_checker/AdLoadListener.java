@@ -1,0 +1,31 @@
+package bb.android.german_grammar.grammar_checker;
+
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.e;
+
+/**
+ * Retries the interstitial whenever loading fails.
+ */
+final class AdLoadListener extends com.google.android.gms.ads.a_2 {
+    AdLoadListener(QuestionActivity questionActivity) {
+        activity = questionActivity;
+    }
+
+    final QuestionActivity activity;
+
+    @Override
+    public final void a() {
+        super.a();
+    }
+
+    @Override
+    public final void a(int errorCode) {
+        final d adRequest = new e()
+                .a("DCE611B9C34BEB7A949CF8300A01429C")
+                .a("0A538CF737A6A51EF898D3CE72927B91")
+                .a("A90E366BC53E70F2AE3F9DAEE5FCFC42")
+                .a("5AA6A18E5309B07ED9FB26089AEF0FEE")
+                .a();
+        activity.interstitialAd.a(adRequest);
+    }
+}

@@ -1,0 +1,24 @@
+package bb.android.german_grammar.grammar_checker;
+
+import android.app.Application;
+
+import bb.android.german_grammar.grammar_checker.data.AppData;
+import bb.android.german_grammar.grammar_checker.model.DataItem;
+
+/**
+ * Loads the topic tree once per process, before any activity reads AppData.root.
+ */
+public class GermanLearnApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppData appData = AppData.getInstance();
+        final String fileName = appData.fileName;
+
+        String jsonData = AppData.readFile(this, fileName);
+        // Parses the whole JSON file into the DataItem tree that TopicActivity indexes by section.
+        DataItem nav = new com.google.a.j().a(jsonData, DataItem.class);
+        appData.root = nav;
+    }
+}

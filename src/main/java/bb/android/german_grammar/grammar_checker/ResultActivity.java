@@ -1,0 +1,140 @@
+package bb.android.german_grammar.grammar_checker;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import bb.android.german_grammar.grammar_checker.util.UrlOpener;
+
+import com.bb.android.german.checker.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.e;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lecho.lib.hellocharts.h.b;
+import lecho.lib.hellocharts.model.l;
+import lecho.lib.hellocharts.model.p;
+import lecho.lib.hellocharts.view.PieChartView;
+
+/**
+ * Shows correct, wrong and skipped counts as a pie chart and text, then returns to the test via
+ * UrlOpener flags.
+ */
+public class ResultActivity extends AppCompatActivity {
+    private TextView totalText;
+    private TextView correctText;
+    private TextView wrongText;
+    private TextView skipText;
+    private int skipCount;
+
+    private PieChartView chart;
+    private l chartData;
+    private int totalCount;
+    private int correctCount;
+
+    public void close(View v) {
+        finish();
+        // Flags are read by QuestionActivity.onResume; debugMode makes it finish instead of
+        // showing answers.
+        UrlOpener.offline = false;
+        UrlOpener.debugMode = true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setContentView(R.layout.test_result);
+        super.onCreate(savedInstanceState);
+
+
+        //Set up chart value
+
+        chart = (PieChartView) findViewById(R.id.chart);
+        chart.setOnValueTouchListener(new ChartValueTouchListener(this));
+
+        //Set up content
+
+        skipText = (TextView) findViewById(R.id.txtSkip);
+
+        totalText = (TextView) findViewById(R.id.txtTotal);
+        correctText = (TextView) findViewById(R.id.txtCorrect);
+        wrongText = (TextView) findViewById(R.id.txtWrong);
+
+
+        correctCount = getIntent().getIntExtra("num_correct", 0);
+        totalCount = getIntent().getIntExtra("total_question", 0);
+        // Skip defaults to 1, not 0, if the extra is missing.
+        skipCount = getIntent().getIntExtra("skip", 1);
+
+        List<p> values = new ArrayList<>();
+        p correct = new p(correctCount,
+                getResources().getColor(R.color.fbutton_color_green_sea));
+        // Wrong is whatever is neither correct nor skipped: total 10, correct 6, skip 1 gives 3.
+        p incorrectCjunt = new p(totalCount - correctCount - skipCount,
+                getResources().getColor(R.color.bg_red));
+        p skip = new p(skipCount,
+                getResources().getColor(R.color.fbutton_color_orange));
+
+        values.add(correct);
+        values.add(incorrectCjunt);
+        values.add(skip);
+
+        chartData = new l(values);
+
+        chartData.p = true;
+        chartData.q = false;
+        chartData.r = false;
+        chartData.s = true;
+        chartData.w = "Your Result";
+        chartData.k = b.c(getResources().getDisplayMetrics().scaledDensity, (int)getResources().getDimension(R.dimen.text_question));
+
+        // A zero total divides by zero in floating point, giving NaN or infinity; the cast to int
+        // then turns it into a number, not an exception.
+        float percent = (float) (1.0 * correctCount / totalCount);
+        // Truncated, not rounded: 2 of 3 correct shows "66%".
+        int results = (int) ((float) (percent) * 100f);
+        chartData.z = (results + "%");
+        chartData.l = b.c(getResources().getDisplayMetrics().scaledDensity, (int)getResources().getDimension(R.dimen.text_size));
+
+        chart.setPieChartData(chartData);
+        chart.b();
+
+
+        correctText.setText("Correct: " + correctCount);
+        skipText.setText("Skip: " + skipCount);
+        wrongText.setText("Wrong: " + (totalCount - skipCount - correctCount));
+        totalText.setText("Total: " + totalCount);
+
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        d adRequest = new e().a();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(
+                Context.CONNECTIVITY_SERVICE);
+        boolean isConnected =
+                connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo()
+                        .isConnectedOrConnecting();
+
+        if (isConnected) {
+            adView.setVisibility(View.VISIBLE);
+            adView.a(adRequest);
+        }
+        else {
+            adView.setVisibility(View.GONE);
+
+
+        }
+    }
+
+    public void viewAnswer(View view) {
+        // offline=true tells QuestionActivity to switch to review mode when it resumes.
+        UrlOpener.offline = true;
+        UrlOpener.debugMode = false;
+        finish();
+
+    }
+}

@@ -1,0 +1,13 @@
+package bb.android.german_grammar.grammar_checker.listener;
+
+/**
+ * Notified when a leaf test file is chosen from the category tree.
+ */
+public interface FileTestListener {
+	/**
+	 * Called when an item at the end of the category tree was selected by the user.
+	 * @param absFilePath path of the selected test file.
+	 * @param selectedCategory display value of the selected category.
+	 */
+	void onFileTestSelected(String absFilePath, String selectedCategory);
+}
