@@ -32,8 +32,8 @@ public class TopicActivity extends FullscreenBaseActivity implements FileTestLis
         boolean processed = false;
 
         // Go one level up in the topic tree before leaving the screen.
-        if (adapter.backStack.size() > 1) {
-            adapter.showItem(adapter.backStack.pop());
+        if (adapter.history.size() > 1) {
+            adapter.setCurrentItem(adapter.history.pop());
             processed = true;
         }
         if (!processed) {
