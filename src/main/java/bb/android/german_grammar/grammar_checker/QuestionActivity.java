@@ -105,6 +105,7 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
             // The same display name always maps to the same tile colour. abs of Integer.MIN_VALUE
             // stays negative, which would give a negative index.
             color = arrayOfColor.getColor(Math.abs(displayName.hashCode()) % arrayOfColor.length(), defaultColor);
+            arrayOfColor.recycle();
         }
         submitButton.setBackgroundColor(color);
         try {

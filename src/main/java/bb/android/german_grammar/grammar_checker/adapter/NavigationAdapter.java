@@ -150,6 +150,7 @@ public final class NavigationAdapter extends BaseAdapter {
 			// The same display text always gets the same tile color. Math.abs of Integer.MIN_VALUE
 			// stays negative, which would give a negative index.
 			tileColor = colors.getColor(Math.abs(display.hashCode()) % colors.length(), defaultColor);
+			colors.recycle();
 		}
 		holder.colorTile.setBackgroundColor(tileColor);
 		holder.titleText.setText(getDataItem(position).getDisplay());

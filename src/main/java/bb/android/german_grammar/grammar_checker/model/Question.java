@@ -67,10 +67,9 @@ public class Question {
 
 	public boolean hasCategory() {
 		if (category != null) {
-			category.length();
+			return category.length() > 0;
 		}
-		// Always returns true; use isCategory for a real check.
-		return true;
+		return false;
 	}
 
 	/**
