@@ -66,10 +66,7 @@ public class Question {
 	}
 
 	public boolean hasCategory() {
-		if (category != null) {
-			return category.length() > 0;
-		}
-		return false;
+		return isCategory();
 	}
 
 	/**
