@@ -5,6 +5,8 @@ import android.app.Application;
 import bb.android.german_grammar.grammar_checker.data.AppData;
 import bb.android.german_grammar.grammar_checker.model.DataItem;
 
+import com.google.gson.Gson;
+
 /**
  * Loads the topic tree once per process, before any activity reads AppData.root.
  */
@@ -18,7 +20,7 @@ public class GermanLearnApplication extends Application {
 
         String jsonData = AppData.readFile(this, fileName);
         // Parses the whole JSON file into the DataItem tree that TopicActivity indexes by section.
-        DataItem nav = new com.google.a.j().a(jsonData, DataItem.class);
+        DataItem nav = new Gson().fromJson(jsonData, DataItem.class);
         appData.root = nav;
     }
 }

@@ -19,6 +19,7 @@ import bb.android.german_grammar.grammar_checker.util.UrlOpener;
 import bb.android.german_grammar.grammar_checker.model.TestData;
 
 import com.bb.android.german.checker.R;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -123,7 +124,7 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
             }
 
 
-            final TestData testData = new com.google.a.j().a(jsonData, TestData.class);
+            final TestData testData = new Gson().fromJson(jsonData, TestData.class);
             adapter = new QuestionAdapter(this, testData, this);
             contentList.setAdapter(adapter);
 
