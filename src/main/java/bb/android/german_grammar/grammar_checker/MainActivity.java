@@ -1,12 +1,11 @@
 package bb.android.german_grammar.grammar_checker;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.n;
-import android.support.v7.app.o;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,16 +41,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void showConfirmDialog(
             String title, String content, boolean showRate,
             DialogInterface.OnClickListener positive, DialogInterface.OnClickListener negative) {
-        final n alertDialog = new o(this).a();
-        alertDialog.a.a(R.drawable.ic_action_warning);
+        final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+        alertDialog.setIcon(R.drawable.ic_action_warning);
         alertDialog.setTitle(title);
-        alertDialog.a.b(content);
+        alertDialog.setMessage(content);
 
-        alertDialog.a(DialogInterface.BUTTON_POSITIVE,
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE,
                 "Yes", positive);
-        alertDialog.a(DialogInterface.BUTTON_NEGATIVE, "No", negative);
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "No", negative);
         if (showRate) {
-            alertDialog.a(DialogInterface.BUTTON_NEUTRAL, "Rate App!", new OpenStoreClickListener(this));
+            alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "Rate App!", new OpenStoreClickListener(this));
         }
         alertDialog.show();
 
