@@ -11,6 +11,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner: no network here, so nothing loads. */
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
     }
 }

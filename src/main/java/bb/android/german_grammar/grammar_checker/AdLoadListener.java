@@ -1,12 +1,12 @@
 package bb.android.german_grammar.grammar_checker;
 
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Retries the interstitial whenever loading fails.
  */
-final class AdLoadListener extends com.google.android.gms.ads.a_2 {
+final class AdLoadListener extends AdListener {
     AdLoadListener(QuestionActivity questionActivity) {
         activity = questionActivity;
     }
@@ -14,18 +14,18 @@ final class AdLoadListener extends com.google.android.gms.ads.a_2 {
     final QuestionActivity activity;
 
     @Override
-    public final void a() {
-        super.a();
+    public final void onAdClosed() {
+        super.onAdClosed();
     }
 
     @Override
-    public final void a(int errorCode) {
-        final d adRequest = new e()
-                .a("DCE611B9C34BEB7A949CF8300A01429C")
-                .a("0A538CF737A6A51EF898D3CE72927B91")
-                .a("A90E366BC53E70F2AE3F9DAEE5FCFC42")
-                .a("5AA6A18E5309B07ED9FB26089AEF0FEE")
-                .a();
-        activity.interstitialAd.a(adRequest);
+    public final void onAdFailedToLoad(int errorCode) {
+        final AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("DCE611B9C34BEB7A949CF8300A01429C")
+                .addTestDevice("0A538CF737A6A51EF898D3CE72927B91")
+                .addTestDevice("A90E366BC53E70F2AE3F9DAEE5FCFC42")
+                .addTestDevice("5AA6A18E5309B07ED9FB26089AEF0FEE")
+                .build();
+        activity.interstitialAd.loadAd(adRequest);
     }
 }

@@ -9,8 +9,7 @@ import android.view.View;
 
 import com.bb.android.german.checker.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Base for screens with a bottom banner; subclasses must set a layout containing R.id.adView,
@@ -33,12 +32,12 @@ public class FullscreenBaseActivity extends AppCompatActivity {
 
         // Built on every resume, so a banner is requested each time the screen comes back, not
         // only on first show.
-        final d adRequest = new e()
-                .a("A914E9705FB499B3279D09B1C4F67972")
-                .a("DCE611B9C34BEB7A949CF8300A01429C")
-                .a("A90E366BC53E70F2AE3F9DAEE5FCFC42")
-                .a("5AA6A18E5309B07ED9FB26089AEF0FEE")
-                .a();
+        final AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("A914E9705FB499B3279D09B1C4F67972")
+                .addTestDevice("DCE611B9C34BEB7A949CF8300A01429C")
+                .addTestDevice("A90E366BC53E70F2AE3F9DAEE5FCFC42")
+                .addTestDevice("5AA6A18E5309B07ED9FB26089AEF0FEE")
+                .build();
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(
                 Context.CONNECTIVITY_SERVICE);

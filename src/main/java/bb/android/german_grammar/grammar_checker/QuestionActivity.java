@@ -19,6 +19,7 @@ import bb.android.german_grammar.grammar_checker.util.UrlOpener;
 import bb.android.german_grammar.grammar_checker.model.TestData;
 
 import com.bb.android.german.checker.R;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -33,7 +34,7 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
 
     QuestionAdapter adapter;
     String questionPath;
-    com.google.android.gms.ads.h interstitialAd;
+    InterstitialAd interstitialAd;
     private String displayName;
 
     private Button submitButton;
@@ -42,8 +43,8 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
     // Shows the interstitial ad if one is loaded.
     private void hideAd() {
         if (interstitialAd != null) {
-            if (interstitialAd.a.a()) {
-                interstitialAd.a();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
     }
@@ -138,9 +139,9 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
         submitButton.setOnClickListener(
                 new SubmitAnswerClickListener(this));
 
-        interstitialAd = new com.google.android.gms.ads.h(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.a(new AdLoadListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdListener(new AdLoadListener(this));
 
         // Counts test openings; the interstitial loads on every 3rd opening after the first, e.g.
         // 3, 6, 9.

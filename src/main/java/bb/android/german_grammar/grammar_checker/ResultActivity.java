@@ -11,8 +11,7 @@ import bb.android.german_grammar.grammar_checker.util.UrlOpener;
 
 import com.bb.android.german.checker.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +111,7 @@ public class ResultActivity extends AppCompatActivity {
 
 
         AdView adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new e().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(
                 Context.CONNECTIVITY_SERVICE);
         boolean isConnected =
@@ -121,7 +120,7 @@ public class ResultActivity extends AppCompatActivity {
 
         if (isConnected) {
             adView.setVisibility(View.VISIBLE);
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
         else {
             adView.setVisibility(View.GONE);

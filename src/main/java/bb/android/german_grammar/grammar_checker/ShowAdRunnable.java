@@ -1,7 +1,6 @@
 package bb.android.german_grammar.grammar_checker;
 
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Loads the interstitial later; hideAd shows it only after it reports loaded.
@@ -15,13 +14,13 @@ final class ShowAdRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final d adRequest = new e()
-                .a("DCE611B9C34BEB7A949CF8300A01429C")
-                .a("0A538CF737A6A51EF898D3CE72927B91")
-                .a("A90E366BC53E70F2AE3F9DAEE5FCFC42")
-                .a("5AA6A18E5309B07ED9FB26089AEF0FEE")
-                .a();
+        final AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("DCE611B9C34BEB7A949CF8300A01429C")
+                .addTestDevice("0A538CF737A6A51EF898D3CE72927B91")
+                .addTestDevice("A90E366BC53E70F2AE3F9DAEE5FCFC42")
+                .addTestDevice("5AA6A18E5309B07ED9FB26089AEF0FEE")
+                .build();
         // interstitialAd is created in onCreate before this is posted, so it is not null here.
-        activity.interstitialAd.a(adRequest);
+        activity.interstitialAd.loadAd(adRequest);
     }
 }

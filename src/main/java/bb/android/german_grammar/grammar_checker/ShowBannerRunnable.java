@@ -1,21 +1,21 @@
 package bb.android.german_grammar.grammar_checker;
 
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Loads the banner later; the activity must already have its adView set by onResume.
  */
 final class ShowBannerRunnable implements Runnable {
-    ShowBannerRunnable(FullscreenBaseActivity fullscreenBaseActivity, d adRequest) {
+    ShowBannerRunnable(FullscreenBaseActivity fullscreenBaseActivity, AdRequest adRequest) {
         activity = fullscreenBaseActivity;
         this.adRequest = adRequest;
     }
 
     final FullscreenBaseActivity activity;
-    final d adRequest;
+    final AdRequest adRequest;
 
     @Override
     public final void run() {
-        activity.adView.a(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }
