@@ -9,37 +9,37 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import lecho.lib.hellocharts.e.k;
-import lecho.lib.hellocharts.model.l;
-import lecho.lib.hellocharts.model.p;
+import lecho.lib.hellocharts.listener.PieChartOnValueSelectListener;
+import lecho.lib.hellocharts.model.PieChartData;
+import lecho.lib.hellocharts.model.SliceValue;
 
 public class PieChartView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
-    private l data;
+    private PieChartData data;
     /** Kept for touches on slices; this chart reports none. */
-    private k touchListener;
+    private PieChartOnValueSelectListener touchListener;
 
     public PieChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setOnValueTouchListener(k listener) {
+    public void setOnValueTouchListener(PieChartOnValueSelectListener listener) {
         touchListener = listener;
     }
 
-    public l getPieChartData() {
+    public PieChartData getPieChartData() {
         return data;
     }
 
-    public void setPieChartData(l data) {
+    public void setPieChartData(PieChartData data) {
         this.data = data;
         invalidate();
     }
 
     /** Starts showing the data; this chart has no animation. */
-    public void b() {
+    public void startDataAnimation() {
         invalidate();
     }
 
@@ -49,44 +49,44 @@ public class PieChartView extends View {
             return;
         }
         float total = 0;
-        for (p value : data.values) {
-            total += Math.max(value.value, 0);
+        for (SliceValue value : data.getValues()) {
+            total += Math.max(value.getValue(), 0);
         }
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
-        float radius = Math.min(cx, cy) * (data.r ? 0.75f : 0.95f);
+        float radius = Math.min(cx, cy) * (data.hasLabelsOutside() ? 0.75f : 0.95f);
         oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
         float sp = getResources().getDisplayMetrics().scaledDensity;
 
         float start = -90;
-        for (p value : data.values) {
-            float sweep = total > 0 ? 360 * Math.max(value.value, 0) / total : 0;
-            paint.setColor(value.color);
+        for (SliceValue value : data.getValues()) {
+            float sweep = total > 0 ? 360 * Math.max(value.getValue(), 0) / total : 0;
+            paint.setColor(value.getColor());
             canvas.drawArc(oval, start, sweep, true, paint);
-            if (data.p && !data.q && sweep > 0) {
+            if (data.hasLabels() && !data.hasLabelsOnlyForSelected() && sweep > 0) {
                 double middle = Math.toRadians(start + sweep / 2);
-                float labelRadius = radius * (data.r ? 1.15f : 0.8f);
-                paint.setColor(data.r ? value.color : Color.WHITE);
+                float labelRadius = radius * (data.hasLabelsOutside() ? 1.15f : 0.8f);
+                paint.setColor(data.hasLabelsOutside() ? value.getColor() : Color.WHITE);
                 paint.setTextSize(14 * sp);
-                canvas.drawText(String.valueOf((int) value.value),
+                canvas.drawText(String.valueOf((int) value.getValue()),
                         cx + labelRadius * (float) Math.cos(middle),
                         cy + labelRadius * (float) Math.sin(middle), paint);
             }
             start += sweep;
         }
 
-        if (data.s) {
+        if (data.hasCenterCircle()) {
             paint.setColor(Color.WHITE);
             canvas.drawCircle(cx, cy, radius * 0.6f, paint);
         }
         paint.setColor(Color.DKGRAY);
-        if (data.w != null) {
-            paint.setTextSize(data.k * sp);
-            canvas.drawText(data.w, cx, cy - data.k * sp / 2, paint);
+        if (data.getCenterText1() != null) {
+            paint.setTextSize(data.getCenterText1FontSize() * sp);
+            canvas.drawText(data.getCenterText1(), cx, cy - data.getCenterText1FontSize() * sp / 2, paint);
         }
-        if (data.z != null) {
-            paint.setTextSize(data.l * sp);
-            canvas.drawText(data.z, cx, cy + data.l * sp, paint);
+        if (data.getCenterText2() != null) {
+            paint.setTextSize(data.getCenterText2FontSize() * sp);
+            canvas.drawText(data.getCenterText2(), cx, cy + data.getCenterText2FontSize() * sp, paint);
         }
     }
 }

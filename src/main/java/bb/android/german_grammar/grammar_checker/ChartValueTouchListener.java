@@ -1,12 +1,12 @@
 package bb.android.german_grammar.grammar_checker;
 
-import lecho.lib.hellocharts.e.k;
-import lecho.lib.hellocharts.model.p;
+import lecho.lib.hellocharts.listener.PieChartOnValueSelectListener;
+import lecho.lib.hellocharts.model.SliceValue;
 
 /**
  * Required listener for the pie chart; both callbacks are intentionally empty.
  */
-final class ChartValueTouchListener implements k {
+final class ChartValueTouchListener implements PieChartOnValueSelectListener {
     ChartValueTouchListener(ResultActivity resultActivity) {
         activity = resultActivity;
     }
@@ -15,10 +15,10 @@ final class ChartValueTouchListener implements k {
 
     // Touching a slice has no effect.
     @Override
-    public void a(int arcIndex, int valueIndex, p value) {
+    public void onValueSelected(int arcIndex, int valueIndex, SliceValue value) {
     }
 
     @Override
-    public void a() {
+    public void onValueDeselected() {
     }
 }

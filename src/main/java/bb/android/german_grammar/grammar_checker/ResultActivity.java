@@ -16,9 +16,9 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import lecho.lib.hellocharts.h.b;
-import lecho.lib.hellocharts.model.l;
-import lecho.lib.hellocharts.model.p;
+import lecho.lib.hellocharts.model.PieChartData;
+import lecho.lib.hellocharts.model.SliceValue;
+import lecho.lib.hellocharts.util.ChartUtils;
 import lecho.lib.hellocharts.view.PieChartView;
 
 /**
@@ -33,7 +33,7 @@ public class ResultActivity extends AppCompatActivity {
     private int skipCount;
 
     private PieChartView chart;
-    private l chartData;
+    private PieChartData chartData;
     private int totalCount;
     private int correctCount;
 
@@ -70,38 +70,38 @@ public class ResultActivity extends AppCompatActivity {
         // Skip defaults to 1, not 0, if the extra is missing.
         skipCount = getIntent().getIntExtra("skip", 1);
 
-        List<p> values = new ArrayList<>();
-        p correct = new p(correctCount,
+        List<SliceValue> values = new ArrayList<>();
+        SliceValue correct = new SliceValue(correctCount,
                 getResources().getColor(R.color.fbutton_color_green_sea));
         // Wrong is whatever is neither correct nor skipped: total 10, correct 6, skip 1 gives 3.
-        p incorrectCjunt = new p(totalCount - correctCount - skipCount,
+        SliceValue incorrect = new SliceValue(totalCount - correctCount - skipCount,
                 getResources().getColor(R.color.bg_red));
-        p skip = new p(skipCount,
+        SliceValue skip = new SliceValue(skipCount,
                 getResources().getColor(R.color.fbutton_color_orange));
 
         values.add(correct);
-        values.add(incorrectCjunt);
+        values.add(incorrect);
         values.add(skip);
 
-        chartData = new l(values);
+        chartData = new PieChartData(values);
 
-        chartData.p = true;
-        chartData.q = false;
-        chartData.r = false;
-        chartData.s = true;
-        chartData.w = "Your Result";
-        chartData.k = b.c(getResources().getDisplayMetrics().scaledDensity, (int)getResources().getDimension(R.dimen.text_question));
+        chartData.setHasLabels(true);
+        chartData.setHasLabelsOnlyForSelected(false);
+        chartData.setHasLabelsOutside(false);
+        chartData.setHasCenterCircle(true);
+        chartData.setCenterText1("Your Result");
+        chartData.setCenterText1FontSize(ChartUtils.px2sp(getResources().getDisplayMetrics().scaledDensity, (int)getResources().getDimension(R.dimen.text_question)));
 
         // A zero total divides by zero in floating point, giving NaN or infinity; the cast to int
         // then turns it into a number, not an exception.
         float percent = (float) (1.0 * correctCount / totalCount);
         // Truncated, not rounded: 2 of 3 correct shows "66%".
         int results = (int) ((float) (percent) * 100f);
-        chartData.z = (results + "%");
-        chartData.l = b.c(getResources().getDisplayMetrics().scaledDensity, (int)getResources().getDimension(R.dimen.text_size));
+        chartData.setCenterText2(results + "%");
+        chartData.setCenterText2FontSize(ChartUtils.px2sp(getResources().getDisplayMetrics().scaledDensity, (int)getResources().getDimension(R.dimen.text_size)));
 
         chart.setPieChartData(chartData);
-        chart.b();
+        chart.startDataAnimation();
 
 
         correctText.setText("Correct: " + correctCount);

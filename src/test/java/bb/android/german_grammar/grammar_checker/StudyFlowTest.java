@@ -189,7 +189,7 @@ public class StudyFlowTest {
         submit(quiz);
         ResultActivity result = next(quiz, ResultActivity.class).get();
 
-        assertEquals("66%", ((PieChartView) result.findViewById(R.id.chart)).getPieChartData().z);
+        assertEquals("66%", ((PieChartView) result.findViewById(R.id.chart)).getPieChartData().getCenterText2());
         assertEquals("Correct: 2", ((TextView) result.findViewById(R.id.txtCorrect)).getText().toString());
         assertEquals("Wrong: 1", ((TextView) result.findViewById(R.id.txtWrong)).getText().toString());
         assertEquals("Skip: 0", ((TextView) result.findViewById(R.id.txtSkip)).getText().toString());
