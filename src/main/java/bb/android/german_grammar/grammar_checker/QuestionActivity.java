@@ -41,7 +41,7 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
     private boolean testFinished = false;
 
     // Shows the interstitial ad if one is loaded.
-    private void hideAd() {
+    private void showInterstitialAd() {
         if (interstitialAd != null) {
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
@@ -78,7 +78,7 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
         // leave.
         if (testFinished) {
             super.onBackPressed();
-            hideAd();
+            showInterstitialAd();
         }
         else {
             Toast.makeText(this, getString(R.string.back_exist), Toast.LENGTH_SHORT).show();
@@ -150,7 +150,7 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
 
         if (timeBack != 0 && timeBack % 3 == 0) {
             final Handler handler = new Handler();
-            handler.postDelayed(new ShowAdRunnable(this), 100);
+            handler.postDelayed(new LoadAdRunnable(this), 100);
         }
     }
 
@@ -159,29 +159,27 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
         super.onDestroy();
         // These static flags carry the result screen's choice back here, so they are reset when
         // the test screen goes away.
-        UrlOpener.offline = false;
-        UrlOpener.debugMode = false;
+        UrlOpener.showAnswers = false;
+        UrlOpener.closeTest = false;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        final boolean offline = UrlOpener.offline;
         // Set by ResultActivity.viewAnswer: the test reopens in review mode with a close button.
         // This assumes the adapter loaded.
-        if (offline) {
-            final String answer = "CLOSE";
-            submitButton.setText(answer);
-            adapter.reviewMode = offline;
+        if (UrlOpener.showAnswers) {
+            submitButton.setText("CLOSE");
+            adapter.reviewMode = true;
             adapter.notifyDataSetChanged();
             submitButton.setOnClickListener(
                     new CloseResultClickListener(this));
         }
 
         // Set by ResultActivity.close: returning here closes the test at once.
-        if (UrlOpener.debugMode) {
+        if (UrlOpener.closeTest) {
             finish();
-            hideAd();
+            showInterstitialAd();
         }
     }
 }

@@ -39,10 +39,10 @@ public class ResultActivity extends AppCompatActivity {
 
     public void close(View v) {
         finish();
-        // Flags are read by QuestionActivity.onResume; debugMode makes it finish instead of
+        // Flags are read by QuestionActivity.onResume; closeTest makes it finish instead of
         // showing answers.
-        UrlOpener.offline = false;
-        UrlOpener.debugMode = true;
+        UrlOpener.showAnswers = false;
+        UrlOpener.closeTest = true;
     }
 
     @Override
@@ -130,9 +130,9 @@ public class ResultActivity extends AppCompatActivity {
     }
 
     public void viewAnswer(View view) {
-        // offline=true tells QuestionActivity to switch to review mode when it resumes.
-        UrlOpener.offline = true;
-        UrlOpener.debugMode = false;
+        // showAnswers=true tells QuestionActivity to switch to review mode when it resumes.
+        UrlOpener.showAnswers = true;
+        UrlOpener.closeTest = false;
         finish();
 
     }

@@ -44,8 +44,8 @@ public class StudyFlowTest {
 
     @Before
     public void launch() {
-        UrlOpener.offline = false;
-        UrlOpener.debugMode = false;
+        UrlOpener.showAnswers = false;
+        UrlOpener.closeTest = false;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class UrlOpener {
-    public static boolean offline = false;
-    public static boolean debugMode = false;
+    public static boolean showAnswers = false;
+    public static boolean closeTest = false;
 
 	public static void openUrl(Context context, String url) {
 	    if (!url.startsWith("http://") && !url.startsWith("https://")) {

@@ -3,10 +3,10 @@ package bb.android.german_grammar.grammar_checker;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Loads the interstitial later; hideAd shows it only after it reports loaded.
+ * Loads the interstitial later; showInterstitialAd shows it only after it reports loaded.
  */
-final class ShowAdRunnable implements Runnable {
-    ShowAdRunnable(QuestionActivity questionActivity) {
+final class LoadAdRunnable implements Runnable {
+    LoadAdRunnable(QuestionActivity questionActivity) {
         activity = questionActivity;
     }
 
