@@ -77,10 +77,10 @@ public final class QuestionAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getItemViewType(int positon) {
+	public int getItemViewType(int position) {
 		// Each position is its own view type, so a row is never recycled into another question's
 		// row.
-		return positon;
+		return position;
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public final class QuestionAdapter extends BaseAdapter {
       // The correct answer is captured as text before shuffling, so its new index can be found
       // afterwards.
       String answer = q.getCorrectAnswerAsString();
-      Map<String, Integer> anwserToIndex = new HashMap<String, Integer>();
+      Map<String, Integer> answerToIndex = new HashMap<String, Integer>();
 
       ArrayList<String> answers = q.getAnswers();
 
@@ -152,14 +152,14 @@ public final class QuestionAdapter extends BaseAdapter {
         answers.set(i, answers.get(j));
         // The map records where each string ends up after the swap; answers with duplicate text
         // share one entry.
-        anwserToIndex.put(answers.get(j), i);
+        answerToIndex.put(answers.get(j), i);
         answers.set(j, s);
-        anwserToIndex.put(s, j);
+        answerToIndex.put(s, j);
       }
       
       // If the trimmed correct text matches no untrimmed entry, get returns null and unboxing
       // throws.
-      q.setCorrectAnswer(anwserToIndex.get(answer));
+      q.setCorrectAnswer(answerToIndex.get(answer));
     }
   }
 

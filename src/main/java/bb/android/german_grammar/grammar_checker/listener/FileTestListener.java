@@ -7,7 +7,7 @@ public interface FileTestListener {
 	/**
 	 * Called when an item at the end of the category tree was selected by the user.
 	 * @param absFilePath path of the selected test file.
-	 * @param selectedCategory display value of the selected category.
+	 * @param displayName display value of the selected test.
 	 */
-	void onFileTestSelected(String absFilePath, String selectedCategory);
+	void onFileTestSelected(String absFilePath, String displayName);
 }

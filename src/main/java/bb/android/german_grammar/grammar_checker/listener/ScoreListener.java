@@ -1,8 +1,8 @@
 package bb.android.german_grammar.grammar_checker.listener;
 
 /**
- * Receives the score result; percent is supplied by the caller.
+ * Receives the score result: skipped and correct answers out of all questions.
  */
 public interface ScoreListener {
-    void onScoreSaved(String tag, int totalScore, int maxScore, int percent);
+    void onScoreSaved(String file, int skip, int correct, int totalQuestion);
 }
