@@ -16,11 +16,8 @@ public class GermanLearnApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppData appData = AppData.getInstance();
-        final String fileName = appData.fileName;
-
-        String jsonData = AppData.readFile(this, fileName);
+        String jsonData = AppData.readFile(this, appData.fileName);
         // Parses the whole JSON file into the DataItem tree that TopicActivity indexes by section.
-        DataItem nav = new Gson().fromJson(jsonData, DataItem.class);
-        appData.root = nav;
+        appData.root = new Gson().fromJson(jsonData, DataItem.class);
     }
 }

@@ -97,7 +97,6 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
         final Intent intent = getIntent();
         questionPath = intent.getStringExtra("question_path");
         displayName = intent.getStringExtra("display_name");
-        final String displayName = this.displayName;
 
         int color = getResources().getColor(R.color.topic_color_turquoise);
         if (!TextUtils.isEmpty(displayName)) {
@@ -111,17 +110,11 @@ public class QuestionActivity extends FullscreenBaseActivity implements ScoreLis
         }
         submitButton.setBackgroundColor(color);
         try {
-            final AppData inst = AppData.getInstance();
-            final String p = questionPath;
-            final String jsonData = AppData.readFile(this, p);
+            final String jsonData = AppData.readFile(this, questionPath);
             // Data under 10 characters is treated as unreadable and routed to the catch, leaving
             // adapter null.
             if (jsonData == null || jsonData.length() < 10) {
-                "Path is ".concat(String.valueOf(p)).concat(" is can not open");
                 throw new IOException();
-            }
-            else {
-                "Path is ".concat(String.valueOf(p)).concat(" is ok");
             }
 
 

@@ -96,7 +96,7 @@ public class ResultActivity extends AppCompatActivity {
         // then turns it into a number, not an exception.
         float percent = (float) (1.0 * correctCount / totalCount);
         // Truncated, not rounded: 2 of 3 correct shows "66%".
-        int results = (int) ((float) (percent) * 100f);
+        int results = (int) (percent * 100f);
         chartData.setCenterText2(results + "%");
         chartData.setCenterText2FontSize(ChartUtils.px2sp(getResources().getDisplayMetrics().scaledDensity, (int)getResources().getDimension(R.dimen.text_size)));
 

@@ -12,8 +12,6 @@ import bb.android.german_grammar.grammar_checker.model.DataItem;
 
 import com.bb.android.german.checker.R;
 
-import java.util.List;
-
 /**
  * Browses one section of the topic tree and opens a QuestionActivity for a chosen test file.
  */
@@ -53,11 +51,8 @@ public class TopicActivity extends FullscreenBaseActivity implements FileTestLis
         final Intent intent = getIntent();
         final int section = intent.getIntExtra("section", 0);
 
-        final AppData instance = AppData.getInstance();
-        DataItem root = instance.root;
-        final List<DataItem> children = root.getChildren();
         // Throws if the section index is not below the number of root children.
-        final DataItem dataItem = children.get(section);
+        final DataItem dataItem = AppData.getInstance().root.getChildren().get(section);
         adapter = new NavigationAdapter(this, dataItem, this, title);
         list = (ListView) findViewById(R.id.fullscreen_content);
 

@@ -18,10 +18,6 @@ public class Question {
 
 	// Accessors
 	public String getAnswer(int answer) {
-		if (answers != null) {
-			answers.size();
-		}
-
 		// Throws if answers is null or the index is out of range.
 		return answers.get(answer);
 	}
@@ -57,10 +53,7 @@ public class Question {
 	}
 
 	public boolean hasAnswer(int answer) {
-		String a = getAnswer(answer);
-		if (a != null) {
-			a.length();
-		}
+		getAnswer(answer);
 		// Always returns true, though getAnswer can throw for a bad index.
 		return true;
 	}
