@@ -186,7 +186,7 @@ public final class QuestionAdapter extends BaseAdapter {
 			correctRadioButton.setButtonDrawable(R.drawable.ic_action_correct);
 
 			// In review mode every answer is made unclickable, so the results can't be changed.
-			for (int i = 0; i < questionSize && i < 6; i++) {
+			for (int i = 0; i < questionSize && i < radioButtonIds.length; i++) {
 				holder.answerGroup.getChildAt(i).setClickable(false);
 			}
 		} else {
@@ -200,11 +200,11 @@ public final class QuestionAdapter extends BaseAdapter {
 
 		// show needed RadioButtons and hide the ones no longer needed.
 		int i = 0;
-		for (; i < questionSize && i < 6; i++) {
+		for (; i < questionSize && i < radioButtonIds.length; i++) {
 			holder.answerGroup.getChildAt(i).setVisibility(View.VISIBLE);
 			((RadioButton) holder.answerGroup.getChildAt(i)).setText(questions.get(currentQuestion).getAnswer(i));
 		}
-		for (; i < 6; i++) {
+		for (; i < radioButtonIds.length; i++) {
 			holder.answerGroup.getChildAt(i).setVisibility(View.GONE);
 		}
 	}
